@@ -1,0 +1,53 @@
+package com.dialog.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+	private TextView cancelButton;
+	private TextView sureButton;
+
+	/**
+	 * The two-argument constructor is the one XML inflation calls.
+	 */
+	public DlgTwoBtn(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	protected void onFinishInflate() {
+		super.onFinishInflate();
+		// Children exist only after inflation, so the buttons are looked up here; until then both
+		// fields are null and every setter below would throw.
+		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+	}
+	
+	public void setCancelText(CharSequence text){
+		cancelButton.setText(text);
+	}
+	
+	public void setSureText(CharSequence text){
+		sureButton.setText(text);
+	}
+	
+	public void setCancelColor(int color){
+		cancelButton.setTextColor(color);
+	}
+	
+	public void setSureColor(int color){
+		sureButton.setTextColor(color);
+	}
+	
+	public void setCancelClick(OnClickListener listener){
+		cancelButton.setOnClickListener(listener);
+	}
+	
+	public void setSureClick(OnClickListener listener){
+		sureButton.setOnClickListener(listener);
+	}
+}
